@@ -18,13 +18,15 @@ public class ConstantsTest {
     }
 
     @Test
-    public void numberKeysAreDigitCodesAndOtherKeysAreDistinctNegatives() {
+    public void numberStarAndHashKeysAreCharCodesAndOtherKeysAreDistinctNegatives() {
         int[] numbers = {Constants.ZERO_KEY, Constants.ONE_KEY, Constants.TWO_KEY, Constants.THREE_KEY,
             Constants.FOUR_KEY, Constants.FIVE_KEY, Constants.SIX_KEY, Constants.SEVEN_KEY,
             Constants.EIGHT_KEY, Constants.NINE_KEY};
         for (int i = 0; i < numbers.length; i++) {
             assertEquals('0' + i, numbers[i]);
         }
+        assertEquals('*', Constants.ASTERIC_KEY);
+        assertEquals('#', Constants.HASH_KEY);
         int[] others = {Constants.UP_KEY, Constants.DOWN_KEY, Constants.LEFT_KEY, Constants.RIGHT_KEY,
             Constants.OK_KEY, Constants.LEFT_SOFT_KEY, Constants.RIGHT_SOFT_KEY, Constants.CLEAR_KEY};
         Set<Integer> seen = new HashSet<>();
